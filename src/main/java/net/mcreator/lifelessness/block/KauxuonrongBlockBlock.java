@@ -1,0 +1,11 @@
+package net.mcreator.lifelessness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KauxuonrongBlockBlock extends Block {
+    public KauxuonrongBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_());
+    }
+}
