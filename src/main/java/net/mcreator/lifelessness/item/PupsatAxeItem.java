@@ -1,0 +1,11 @@
+package net.mcreator.lifelessness.item;
+
+import net.mcreator.lifelessness.init.LifelessnessModTiers;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class PupsatAxeItem extends AxeItem {
+	public PupsatAxeItem() {
+		super(LifelessnessModTiers.PUPSAT, 6f, -3.1f, new Item.Properties());
+	}
+}
