@@ -33,8 +33,8 @@ public class LifelessnessModFluids {
         public static void clientSetup(FMLClientSetupEvent event) {
             // Runs after registration completes, so both get() calls here already resolve; each
             // form needs its own layer.
-            ItemBlockRenderTypes.setRenderLayer((Fluid) GRAY.get(), RenderType.m_110466_());
-            ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_GRAY.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(GRAY.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(FLOWING_GRAY.get(), RenderType.m_110466_());
         }
     }
 }
